@@ -7,6 +7,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
+import java.util.Locale;
+
 /**
  * Exercise scores in their own database, keyed by kode_latihan but with no uniqueness constraint.
  */
@@ -23,6 +25,12 @@ public class ExerciseDbHelper extends SQLiteOpenHelper {
         String query = "CREATE TABLE  tabel_latihan(kode_latihan TEXT,nama_latihan TEXT,jumlah_nilai TEXT);";
         db.execSQL(query);
         Log.e("DATABASE OPERATIONS", "TABLE CRAETED .....");
+        // 34 multiple-choice sets, 16 essay sets and 10 exams, each with a score of 0. Two-digit
+        // codes keep the text order the same as the number order.
+        for (int i = 1; i <= 60; i++) {
+            String name = i <= 34 ? "Latihan " + i : i <= 50 ? "Essay " + (i - 34) : "Ujian " + (i - 50);
+            insertExercise(String.format(Locale.US, "%02d", i), name, "0", db);
+        }
     }
 
     public Cursor queryExercises(SQLiteDatabase db) {

@@ -14,10 +14,13 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,9 +29,9 @@ import java.util.Collections;
  * Lists grammar chapters grouped under section headers, with a banner ad and an interstitial shown
  * on leaving. Each of the 40 rows after the header opens its own screen.
  */
-public class MainGrammarActivity extends android.support.v7.app.e {
+public class MainGrammarActivity extends AppCompatActivity {
 
-	com.google.android.gms.ads.h interstitialAd;
+	InterstitialAd interstitialAd;
 	
 	//array integer kumpulan icon
 	static int[] bookIcons = {
@@ -430,11 +433,11 @@ public class MainGrammarActivity extends android.support.v7.app.e {
 	 * fails.
 	 */
 	public void initInterstitial(){
-		interstitialAd = new com.google.android.gms.ads.h(this);
+		interstitialAd = new InterstitialAd(this);
 		try{
 			// If decryption throws, no unit id is set and no request is made. The exception is
 			// only printed.
-			interstitialAd.a(String.valueOf(new AesStringDecryptor().decrypt(new AesStringDecryptor().interstitialUnitIdCipher, new AdConfig().adUnitKey)));
+			interstitialAd.setAdUnitId(String.valueOf(new AesStringDecryptor().decrypt(new AesStringDecryptor().segmentAUpperL, new AdConfig().keyPartAc)));
 		    requestInterstitialAd();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -445,27 +448,27 @@ public class MainGrammarActivity extends android.support.v7.app.e {
 	 * Assumes initInterstitial has already assigned interstitialAd.
 	 */
 	public void requestInterstitialAd(){
-		c_2 adRequest2 = new c_2.a().a();
-    	interstitialAd.a(adRequest2);
+		AdRequest adRequest2 = new AdRequest.Builder().build();
+    	interstitialAd.loadAd(adRequest2);
 	}
 	
 	/**
 	 * Every exit path, back or home, comes here. In the first branch the activity is finished only
-	 * from the c() callback below, after a new request. In the else branch it finishes at once.
+	 * from the onAdClosed() callback below, after a new request. In the else branch it finishes at once.
 	 */
 	public void exitWithAd(){
-		if(interstitialAd.a()){
-			interstitialAd.b();
-			interstitialAd.a(new a_2() {
+		if(interstitialAd.isLoaded()){
+			interstitialAd.show();
+			interstitialAd.setAdListener(new AdListener() {
 				
 				@Override
-				public void c() {
+				public void onAdClosed() {
 					requestInterstitialAd();
 				    finish();			    
 				}
 				
 				@Override
-				public void a() {
+				public void onAdLoaded() {
 				}
 			});						
 		} else {
@@ -487,7 +490,7 @@ public class MainGrammarActivity extends android.support.v7.app.e {
 		// The layout has to be set before any findViewById call below, or those lookups find
 		// nothing.
 		setContentView(R.layout.activity_main1);
-		g().a(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		
 		ArrayList values = new ArrayList();
 		
@@ -498,11 +501,11 @@ public class MainGrammarActivity extends android.support.v7.app.e {
 		// A failure in the banner setup is printed and skipped, so the list below is still built.
 		try{
 			LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
-			e_2 adView = new e_2(this);
-			adView.setAdSize(d_2.g);
-			adView.setAdUnitId(String.valueOf(new AesStringDecryptor().decrypt(new AesStringDecryptor().bannerUnitIdCipher, new AdConfig().adUnitKey)));
-			c_2 adRequesAd = new c_2.a().a();
-			adView.a(adRequesAd);
+			AdView adView = new AdView(this);
+			adView.setAdSize(AdSize.SMART_BANNER);
+			adView.setAdUnitId(String.valueOf(new AesStringDecryptor().decrypt(new AesStringDecryptor().segmentAUpperI, new AdConfig().keyPartAc)));
+			AdRequest adRequesAd = new AdRequest.Builder().build();
+			adView.loadAd(adRequesAd);
 			adContainer.addView(adView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -296,21 +296,21 @@ public class MainTensesActivity extends AppCompatActivity {
     }
 
     /**
-     * Every path ends in finish(). When a() is true, finish() is delayed until the listener's c()
-     * callback; otherwise a fresh load is requested and the activity finishes at once.
+     * Every path ends in finish(). When isLoaded() is true, finish() is delayed until the listener's
+     * onAdClosed() callback; otherwise a fresh load is requested and the activity finishes at once.
      */
     public void showAdThenExit() {
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
-            // The listener is attached right after show(), so leaving the screen waits on c()
+            // The listener is attached right after show(), so leaving the screen waits on onAdClosed()
             // rather than on this call.
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdLoaded() {
                 }
 
                 @Override
-                public void c() {
+                public void onAdClosed() {
                     loadAdRequest();
                     finish();
                 }
@@ -333,7 +333,7 @@ public class MainTensesActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_main1);
 
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         initInterstitialAd();
 
@@ -342,7 +342,7 @@ public class MainTensesActivity extends AppCompatActivity {
         try {
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
 
             adView.setAdUnitId(String.valueOf(
                     new AesStringDecryptor().decrypt(
@@ -493,7 +493,7 @@ public class MainTensesActivity extends AppCompatActivity {
             if(!s.equals(listItems.get(i).getSection())){
                 //section header
                 GrammarItem SectionItem = new GrammarItem(0, null, null, listItems.get(i).getSection());
-                SectionItem.setAsSectionHeader();
+                SectionItem.markAsSectionHeader();
                 newItems.add(SectionItem);
                 s = listItems.get(i).getSection();
             }
@@ -530,8 +530,8 @@ public class MainTensesActivity extends AppCompatActivity {
 
         list2.add(new GrammarItem(0, "Simple Past Future", "Chapter 16", "TENSES"));
         list2.add(new GrammarItem(1, "Past Future Continuous", "Chapter 17", "TENSES"));
-        list2.add(new GrammarItem(2, "Future Perfect", "Chapter 18", "TENSES"));
-        list2.add(new GrammarItem(3, "Future Perfect Continuous", "Chapter 19", "TENSES"));
+        list2.add(new GrammarItem(2, "Past Future Perfect", "Chapter 18", "TENSES"));
+        list2.add(new GrammarItem(3, "Past Future Perfect Continuous", "Chapter 19", "TENSES"));
         list2.add(new GrammarItem(4, "Exercise", "Chapter 20", "TENSES"));
 
         list2.add(new GrammarItem(0, "Passive Voice", "Chapter 21", "TENSES"));
@@ -616,7 +616,7 @@ public class MainTensesActivity extends AppCompatActivity {
                         // as long as the full list including headers.
                         iconImageView.setBackgroundResource(backgroundIcons[position]);
                         englishLabel.setText(item.getTitle());
-                        bookTitle.setText(item.getSubtitle());
+                        bookTitle.setText(item.getChapter());
                     } else {
                         englishLabel.setText(getString(R.string.e1));
                         bookTitle.setText(getString(R.string.e2));

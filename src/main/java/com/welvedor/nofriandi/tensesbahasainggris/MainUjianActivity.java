@@ -50,19 +50,19 @@ public class MainUjianActivity extends AppCompatActivity {
     }
 
     /**
-     * Finishes the activity on every path; when a() is true, it finishes only after the listener's
-     * c() callback.
+     * Finishes the activity on every path; when isLoaded() is true, it finishes only after the
+     * listener's onAdClosed() callback.
      */
     public void showAdThenExit() {
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdLoaded() {
                 }
 
                 @Override
-                public void c() {
+                public void onAdClosed() {
                     loadAdRequest();
                     finish();
                 }
@@ -90,7 +90,7 @@ public class MainUjianActivity extends AppCompatActivity {
         gridView = (GridView) findViewById(R.id.gridView1);
 
         initInterstitialAd();
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         getLayoutInflater();
 
@@ -143,7 +143,7 @@ public class MainUjianActivity extends AppCompatActivity {
         try {
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
 
             adView.setAdUnitId(String.valueOf(
                     new AesStringDecryptor().decrypt(

@@ -46,7 +46,7 @@ public class MainUtamaActivity extends AppCompatActivity implements NavigationVi
     private MediaPlayer mediaPlayer = new MediaPlayer();
     GridView menuGrid;
     TextToSpeech tts;
-    ScoreDatabase scoreDatabase;
+    CoinDbHelper scoreDatabase;
     SQLiteDatabase database;
     Context context = MainUtamaActivity.this;
     private ReviewManager reviewManager;
@@ -60,7 +60,7 @@ public class MainUtamaActivity extends AppCompatActivity implements NavigationVi
         reviewManager.requestReviewFlow().addOnCompleteListener(new OnCompleteListener<ReviewInfo>() {
             @Override
             public void onComplete(Task<ReviewInfo> task) {
-                if (task.b()) {
+                if (task.isSuccessful()) {
 
                     reviewInfo = task.getResult();
                     reviewManager.launchReviewFlow(MainUtamaActivity.this, reviewInfo).addOnFailureListener(new OnFailureListener() {
@@ -122,7 +122,7 @@ public class MainUtamaActivity extends AppCompatActivity implements NavigationVi
         }
 
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
-        drawerLayout.f(8388611);
+        drawerLayout.closeDrawer(8388611);
         return true;
     }
 
@@ -131,22 +131,22 @@ public class MainUtamaActivity extends AppCompatActivity implements NavigationVi
      * helper. It runs from the Rate button just before the store is opened.
      */
     public void initScoreDatabase() {
-        scoreDatabase = new ScoreDatabase(context);
+        scoreDatabase = new CoinDbHelper(context);
         database = scoreDatabase.getWritableDatabase();
-        scoreDatabase.a(10, database);
+        scoreDatabase.insertCoin(10, database);
         scoreDatabase.close();
     }
 
     @Override
     public void onBackPressed() {
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
-        if (drawerLayout.g(8388611)) {
-            drawerLayout.f(8388611);
+        if (drawerLayout.isDrawerOpen(8388611)) {
+            drawerLayout.closeDrawer(8388611);
         } else {
-            scoreDatabase = new ScoreDatabase(getApplicationContext());
+            scoreDatabase = new CoinDbHelper(getApplicationContext());
             database = scoreDatabase.getReadableDatabase();
 
-            Cursor cursor = scoreDatabase.a(database);
+            Cursor cursor = scoreDatabase.getTopCoin(database);
 
             // A non-empty cursor closes the activity straight away. Only an empty result shows the
             // rate prompt.
@@ -155,10 +155,10 @@ public class MainUtamaActivity extends AppCompatActivity implements NavigationVi
 
             } else {
                 AlertDialog.Builder aboutDialog = new AlertDialog.Builder(this);
-                aboutDialog.b("Jika kamu menyukai aplikasi ini silahkan rate dan beri komentar di Play Store.")
-                        .a("Rate App")
-                        .a(true)
-                        .a("Rate", new DialogInterface.OnClickListener() {
+                aboutDialog.setMessage("Jika kamu menyukai aplikasi ini silahkan rate dan beri komentar di Play Store.")
+                        .setTitle("Rate App")
+                        .setCancelable(true)
+                        .setPositiveButton("Rate", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 initScoreDatabase();
                                 try {
@@ -173,14 +173,14 @@ public class MainUtamaActivity extends AppCompatActivity implements NavigationVi
                                 }
                             }
                         })
-                        .b("Nanti", new DialogInterface.OnClickListener() {
+                        .setNegativeButton("Nanti", new DialogInterface.OnClickListener() {
                             // The second button closes the activity without rating and without
                             // touching the score database.
                             public void onClick(DialogInterface dialog, int which) {
                                 finish();
                             }
                         });
-                aboutDialog.b().show();
+                aboutDialog.create().show();
             }
         }
     }
@@ -199,18 +199,18 @@ public class MainUtamaActivity extends AppCompatActivity implements NavigationVi
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         NavigationView navigationView = findViewById(R.id.nav_view);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.a();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
         navigationView.setNavigationItemSelectedListener(this);
 
         // Banner google ads
         try {
-            // The ad unit id is built at runtime from AdUnitCipher and AdUnitKey. Any exception is
+            // The ad unit id is built at runtime from AesStringDecryptor and AdConfig. Any exception is
             // printed and the screen carries on without a banner.
             LinearLayout adContainer = findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
-            adView.setAdUnitId(String.valueOf(new AdUnitCipher().decrypt(new AdUnitCipher().bannerUnitId, new AdUnitKey().key)));
+            adView.setAdSize(AdSize.BANNER);
+            adView.setAdUnitId(String.valueOf(new AesStringDecryptor().decrypt(new AesStringDecryptor().segmentAUpperI, new AdConfig().keyPartAc)));
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             adContainer.addView(adView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -77,7 +77,7 @@ public class MenuGameActivity extends AppCompatActivity {
     public void loadUnlockedLevel() {
         settingsDb = new CollectionDbHelper(getApplicationContext());
         database = settingsDb.getReadableDatabase();
-        cursor = settingsDb.a(database);
+        cursor = settingsDb.queryTrophies(database);
 
         if (cursor.moveToFirst()) {
             do {
@@ -99,9 +99,9 @@ public class MenuGameActivity extends AppCompatActivity {
         layoutInflater = getLayoutInflater();
         dialogView = layoutInflater.inflate(R.layout.alert_dialog_petunjuk, null);
         final ImageView close = (ImageView) dialogView.findViewById(R.id.close);
-        dialogBuilder.b(dialogView);
-        dialogBuilder.a(false);
-        final AlertDialog dialog = dialogBuilder.b();
+        dialogBuilder.setView(dialogView);
+        dialogBuilder.setCancelable(false);
+        final AlertDialog dialog = dialogBuilder.create();
         dialog.show();
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         close.setOnClickListener(new View.OnClickListener() {
@@ -124,14 +124,14 @@ public class MenuGameActivity extends AppCompatActivity {
         progress = 20;
         progressDb = new CoinDbHelper(context);
         database = progressDb.getWritableDatabase();
-        progressDb.a(progress, database);
+        progressDb.insertCoin(progress, database);
         progressDb.close();
     }
 
     public void resetSettingsValue() {
         settingsDb = new CollectionDbHelper(context);
         database = settingsDb.getWritableDatabase();
-        settingsDb.a("0", database);
+        settingsDb.updateTrophyCount("0", database);
         settingsDb.close();
     }
 
@@ -162,9 +162,9 @@ public class MenuGameActivity extends AppCompatActivity {
                     dialogView = layoutInflater.inflate(R.layout.alert_dialog_reset, null);
                     Button resetButton = dialogView.findViewById(R.id.btn_reset);
                     Button homeButton = dialogView.findViewById(R.id.btn_home);
-                    dialogBuilder.b(dialogView);
-                    dialogBuilder.a(false);
-                    final AlertDialog dialog = dialogBuilder.b();
+                    dialogBuilder.setView(dialogView);
+                    dialogBuilder.setCancelable(false);
+                    final AlertDialog dialog = dialogBuilder.create();
                     dialog.show();
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 
@@ -174,7 +174,7 @@ public class MenuGameActivity extends AppCompatActivity {
                             playClickSound(MenuGameActivity.this);
                             resetDb = new ResetDatabase(getApplicationContext());
                             SQLiteDatabase database = resetDb.getWritableDatabase();
-                            resetDb.b(database);
+                            resetDb.resetProgress(database);
                             resetDb.close();
                             dialog.dismiss();
 
@@ -215,7 +215,7 @@ public class MenuGameActivity extends AppCompatActivity {
         });
 
         try {
-            String idHome = String.valueOf(new AdUnitCipher().decrypt(new AdUnitCipher().appId, new AdUnitKey().key));
+            String idHome = String.valueOf(new AesStringDecryptor().decrypt(new AesStringDecryptor().appId, new AdConfig().keyPartAc));
 
             // homeLayout is shown only when the decrypted id equals R.string.admob_id. If
             // decryption throws, the visibility set in the layout stays.
@@ -251,8 +251,8 @@ public class MenuGameActivity extends AppCompatActivity {
             // is printed and leaves the screen without a banner.
             LinearLayout adContainer = findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.a);
-            mAdView.setAdUnitId(String.valueOf(new AdUnitCipher().decrypt(new AdUnitCipher().bannerUnitId, new AdUnitKey().key)));
+            mAdView.setAdSize(AdSize.BANNER);
+            mAdView.setAdUnitId(String.valueOf(new AesStringDecryptor().decrypt(new AesStringDecryptor().segmentAUpperI, new AdConfig().keyPartAc)));
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             adContainer.addView(mAdView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -284,7 +284,7 @@ public class MenuGameActivity extends AppCompatActivity {
         // after returning from PlayActivity or KoleksiActivity.
         progressDb = new CoinDbHelper(getApplicationContext());
         database = progressDb.getReadableDatabase();
-        Cursor cursor = progressDb.a(database);
+        Cursor cursor = progressDb.getTopCoin(database);
 
         if (cursor.moveToFirst()) {
             String sCoin = cursor.getString(0);

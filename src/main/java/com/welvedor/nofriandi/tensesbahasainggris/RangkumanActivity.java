@@ -27,7 +27,7 @@ public class RangkumanActivity extends AppCompatActivity {
     public void setupInterstitialAd() {
         interstitialAd = new InterstitialAd(RangkumanActivity.this);
         try {
-            interstitialAd.setAdUnitId(String.valueOf(new AdUnitCipher().decrypt(new AdUnitCipher().interstitialUnitId, new AdUnitKey().key)));
+            interstitialAd.setAdUnitId(String.valueOf(new AesStringDecryptor().decrypt(new AesStringDecryptor().segmentAUpperL, new AdConfig().keyPartAc)));
             loadAdRequest();
         } catch (Exception e) {
             e.printStackTrace();
@@ -50,7 +50,7 @@ public class RangkumanActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grammar01);
         ActionBar actBar = getSupportActionBar();
-        actBar.a(true);
+        actBar.setDisplayHomeAsUpEnabled(true);
 
         setupInterstitialAd();
 
@@ -64,8 +64,8 @@ public class RangkumanActivity extends AppCompatActivity {
         try {
             LinearLayout adContainer = findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.a);
-            mAdView.setAdUnitId(String.valueOf(new AdUnitCipher().decrypt(new AdUnitCipher().bannerUnitId, new AdUnitKey().key)));
+            mAdView.setAdSize(AdSize.BANNER);
+            mAdView.setAdUnitId(String.valueOf(new AesStringDecryptor().decrypt(new AesStringDecryptor().segmentAUpperI, new AdConfig().keyPartAc)));
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             adContainer.addView(mAdView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -140,7 +140,7 @@ public class Tenses22Activity extends AppCompatActivity {
 
             AdView mAdView = new AdView(this);
 
-            mAdView.setAdSize(AdSize.g);
+            mAdView.setAdSize(AdSize.SMART_BANNER);
 
             AesStringDecryptor aes = new AesStringDecryptor();
             AdConfig cfg = new AdConfig();

@@ -9,9 +9,12 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.nio.charset.StandardCharsets;
 
@@ -19,19 +22,19 @@ import java.nio.charset.StandardCharsets;
  * Lesson screen for the simple future tense: it shows an HTML page in a WebView, with a banner and
  * an interstitial ad.
  */
-public class Tenses9Activity extends android.support.v7.app.e {
+public class Tenses9Activity extends AppCompatActivity {
 
-    com.google.android.gms.ads.h interstitialAd;
+    InterstitialAd interstitialAd;
 
     /**
      * Any failure while setting up the interstitial is only printed, so the screen still opens
      * without it. The request is sent only after the unit has been set without an exception.
      */
     public void initInterstitialAd(){
-        interstitialAd = new com.google.android.gms.ads.h(this);
+        interstitialAd = new InterstitialAd(this);
         try {
-            interstitialAd.a(String.valueOf(new AesStringDecryptor().
-                    decrypt(new AesStringDecryptor().SEGMENT_INTERSTITIAL_UNIT,new AdConfig().key_part)));
+            interstitialAd.setAdUnitId(String.valueOf(new AesStringDecryptor().
+                    decrypt(new AesStringDecryptor().segmentAUpperL,new AdConfig().keyPartAc)));
             requestInterstitialAd();
         } catch (Exception e) {
             e.printStackTrace();
@@ -43,8 +46,8 @@ public class Tenses9Activity extends android.support.v7.app.e {
      * NullPointerException.
      */
     public void requestInterstitialAd() {
-        c_2 adRequest = new c_2.a().a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
     @Override
     public void onBackPressed() {
@@ -58,7 +61,7 @@ public class Tenses9Activity extends android.support.v7.app.e {
         // ids used below.
         setContentView(R.layout.activity_tenses01);
         Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Sets up the interstitial before the page is built, so its request starts while the HTML
         // loads.
         initInterstitialAd();
@@ -169,14 +172,14 @@ public class Tenses9Activity extends android.support.v7.app.e {
         // text stays visible without a banner.
         try {
             LinearLayout layout= (LinearLayout)findViewById(R.id.adView);
-            e_2 adView = new e_2(Tenses9Activity.this);
-            adView.setAdSize(d_2.g);
+            AdView adView = new AdView(Tenses9Activity.this);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(String.valueOf(new AesStringDecryptor().
-                    decrypt(new AesStringDecryptor().SEGMENT_BANNER_UNIT,new AdConfig().key_part)));
-            c_2 adRequest = new c_2.a().a();
+                    decrypt(new AesStringDecryptor().segmentAUpperI,new AdConfig().keyPartAc)));
+            AdRequest adRequest = new AdRequest.Builder().build();
             // The request is sent before the view is attached. If findViewById returned null,
             // addView then throws and the catch below handles it.
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
             // The banner fills the container's width and takes only the height it needs.
             layout.addView(adView,new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         } catch (Exception e) {

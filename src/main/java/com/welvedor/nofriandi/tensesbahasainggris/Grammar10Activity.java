@@ -1,0 +1,8 @@
+package com.welvedor.nofriandi.tensesbahasainggris;
+
+public class Grammar10Activity extends LessonActivity {
+
+    public Grammar10Activity() {
+        super("lesson/grammar10.html");
+    }
+}

@@ -1,0 +1,8 @@
+package com.welvedor.nofriandi.tensesbahasainggris;
+
+public class MainVocabularyActivity extends MainFrasaActivity {
+
+    public MainVocabularyActivity() {
+        super(R.array.vocabulary);
+    }
+}
