@@ -479,7 +479,6 @@ public class MainGrammarActivity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		super.onBackPressed();
 		exitWithAd();
 	}
 	

@@ -75,7 +75,6 @@ public class MainUjianActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdThenExit();
     }
 
@@ -210,6 +209,8 @@ public class MainUjianActivity extends AppCompatActivity {
                 adapter.add(latihanItem);
             } while(cursor.moveToNext());
         }
+        cursor.close();
+        dbHelper.close();
 
     }
 

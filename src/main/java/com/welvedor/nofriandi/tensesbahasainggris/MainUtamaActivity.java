@@ -182,6 +182,8 @@ public class MainUtamaActivity extends AppCompatActivity implements NavigationVi
                         });
                 aboutDialog.create().show();
             }
+            cursor.close();
+            scoreDatabase.close();
         }
     }
 
@@ -284,15 +286,22 @@ public class MainUtamaActivity extends AppCompatActivity implements NavigationVi
         tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
-                // The language and rate are set only if the engine did not report ERROR. 0.5f is
-                // half the normal speech rate.
+                // The language and rate are set, and the welcome spoken, only if the engine did
+                // not report ERROR. 0.5f is half the normal speech rate.
                 if (status != TextToSpeech.ERROR) {
                     tts.setLanguage(Locale.UK);
                     tts.setSpeechRate(0.5f);
+                    tts.speak("Welcome", TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
         });
-        tts.speak("Welcome", TextToSpeech.QUEUE_FLUSH, null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     @Override

@@ -92,6 +92,8 @@ public class MenuGameActivity extends AppCompatActivity {
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
+        settingsDb.close();
     }
 
     public void showInstructionDialog() {
@@ -292,8 +294,11 @@ public class MenuGameActivity extends AppCompatActivity {
             // NumberFormatException.
             progress = Integer.parseInt(sCoin);
         } else {
+            progressDb.close();
             initProgressDatabase();
         }
+        cursor.close();
+        progressDb.close();
         loadUnlockedLevel();
     }
 

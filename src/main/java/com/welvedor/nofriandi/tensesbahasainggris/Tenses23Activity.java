@@ -164,7 +164,7 @@ public class Tenses23Activity extends AppCompatActivity {
         }
         else {
             encodedHtml= strHtml;
-            view.loadData(encodedHtml, "text/html; charset=utf-8", "UTF-8");
+            view.loadDataWithBaseURL(null, encodedHtml, "text/html", "UTF-8", null);
         }
 
         view.setLayerType(WebView.LAYER_TYPE_SOFTWARE, null);

@@ -158,10 +158,10 @@ public class Tenses9Activity extends AppCompatActivity {
             encodedHtml = Base64.encodeToString(summary.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
             browser.loadData(encodedHtml, "text/html; charset=utf-8", "base64");
         } else {
-            // On older versions the markup is passed as is, and only the encoding argument
-            // differs.
+            // On older versions the markup is passed as is, through loadDataWithBaseURL, which
+            // does not read it as URL syntax.
             encodedHtml = summary;
-            browser.loadData(encodedHtml, "text/html; charset=utf-8", "UTF-8");
+            browser.loadDataWithBaseURL(null, encodedHtml, "text/html", "UTF-8", null);
         }
 
         // Draws the WebView with a software layer instead of hardware acceleration. It applies to

@@ -1,6 +1,7 @@
 package com.welvedor.nofriandi.tensesbahasainggris;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,6 +72,8 @@ public class LatihanActivityTest {
         controller.pause().stop().restart().resume();
         assertEquals("Ujian 3", row(exams, 2).getName());
         assertEquals("60", row(exams, 2).getScore());
+        assertTrue(exams.cursor.isClosed());
+        assertFalse(exams.database.isOpen());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.welvedor.nofriandi.tensesbahasainggris;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +60,15 @@ public class MainUtamaActivityTest {
             grid.performItemClick(null, i, i);
             assertEquals(sections[i].getName(), startedClass(activity));
         }
+    }
+
+    @Test
+    public void welcomeIsSpokenOnceTheEngineIsReady() {
+        startHome();
+        ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        assertNull(speech.getLastSpokenText());
+        speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals("Welcome", speech.getLastSpokenText());
     }
 
     @Test
