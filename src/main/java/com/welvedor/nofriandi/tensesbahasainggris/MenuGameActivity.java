@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -105,7 +106,7 @@ public class MenuGameActivity extends AppCompatActivity {
         dialogBuilder.setCancelable(false);
         final AlertDialog dialog = dialogBuilder.create();
         dialog.show();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         close.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -168,7 +169,7 @@ public class MenuGameActivity extends AppCompatActivity {
                     dialogBuilder.setCancelable(false);
                     final AlertDialog dialog = dialogBuilder.create();
                     dialog.show();
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
                     resetButton.setOnClickListener(new View.OnClickListener() {
                         @Override

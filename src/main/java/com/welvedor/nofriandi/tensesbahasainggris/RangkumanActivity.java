@@ -1,5 +1,6 @@
 package com.welvedor.nofriandi.tensesbahasainggris;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
@@ -55,9 +56,9 @@ public class RangkumanActivity extends AppCompatActivity {
         setupInterstitialAd();
 
         WebView webView = findViewById(R.id.webView1);
-        // A color of 0 makes the WebView background fully transparent. The software layer turns
-        // off hardware acceleration for this view only.
-        webView.setBackgroundColor(0);
+        // The WebView background is fully transparent. The software layer turns off hardware
+        // acceleration for this view only.
+        webView.setBackgroundColor(Color.TRANSPARENT);
         webView.setLayerType(WebView.LAYER_TYPE_SOFTWARE, null);
         webView.loadUrl("file:///android_asset/Tenses17.html");
 

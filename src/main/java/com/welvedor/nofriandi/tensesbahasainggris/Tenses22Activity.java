@@ -118,7 +118,7 @@ public class Tenses22Activity extends AppCompatActivity {
         WebView view = (WebView)this.findViewById(R.id.webView1);
         String encodedHtml = null;
         // API 19+ gets the page base64-encoded, older versions get the plain HTML
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // StandardCharsets exists only from API 19, so the UTF-8 byte conversion has to stay
             // inside this branch. As base64, the page reaches loadData without any of its
             // characters being read as URL escapes.

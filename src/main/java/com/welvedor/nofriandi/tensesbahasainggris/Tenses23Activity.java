@@ -155,7 +155,7 @@ public class Tenses23Activity extends AppCompatActivity {
         WebView view = (WebView)this.findViewById(R.id.webView1);
         String encodedHtml = null;
         // API 19+ gets the page base64-encoded, older versions get the plain HTML
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // StandardCharsets exists only from API 19, so the UTF-8 conversion must stay in this
             // branch. Base64 carries the '#' in the color:#0099cc styles as plain bytes. Data that
             // is not base64 is read by loadData as URL-encoded text, where '#' starts a fragment.
