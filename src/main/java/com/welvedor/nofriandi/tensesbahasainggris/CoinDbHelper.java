@@ -45,7 +45,7 @@ public class CoinDbHelper extends SQLiteOpenHelper {
      */
     public void insertCoin(int coin,SQLiteDatabase db) {
         ContentValues values = new ContentValues();
-        values.put(String.valueOf("jumlah_coin"), coin);
+        values.put("jumlah_coin", coin);
         db.insert("tabel_coin", null, values);
         Log.e("DATABASE OPERATION", "1 ROW INSERTED....");
     }

@@ -491,15 +491,13 @@ public class MainGrammarActivity extends AppCompatActivity {
 		setContentView(R.layout.activity_main1);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		
-		ArrayList values = new ArrayList();
-		
 		// Runs before the list is built so that the interstitial object exists before any exit
 		// path.
 		initInterstitial();		
 		
 		// A failure in the banner setup is printed and skipped, so the list below is still built.
 		try{
-			LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
+			LinearLayout adContainer = findViewById(R.id.adView);
 			AdView adView = new AdView(this);
 			adView.setAdSize(AdSize.SMART_BANNER);
 			adView.setAdUnitId(String.valueOf(new AesStringDecryptor().decrypt(new AesStringDecryptor().segmentAUpperI, new AdConfig().keyPartAc)));
@@ -510,7 +508,7 @@ public class MainGrammarActivity extends AppCompatActivity {
 			e.printStackTrace();
 		}		
 				
-		ListView listView1 = (ListView)findViewById(R.id.gridView1);
+		ListView listView1 = findViewById(R.id.gridView1);
 		ArrayList grammarItems = buildGrammarItems();
 		// The list now has 41 rows: the "GRAMMAR" header at 0 and chapters at 1 to 40.
 		grammarItems = insertSectionHeaders(grammarItems);
@@ -749,12 +747,9 @@ public class MainGrammarActivity extends AppCompatActivity {
 				// used without null checks.
 				convertView = inflater.inflate(R.layout.row_item_grammar, null);
 										
-				ImageView imageIcon = (ImageView) 
-						convertView.findViewById(R.id.image_icon);
-				TextView textView1 = (TextView) 
-						convertView.findViewById(R.id.inggris);
-				TextView textView2 = (TextView) 
-						convertView.findViewById(R.id.indonesia);
+				ImageView imageIcon = convertView.findViewById(R.id.image_icon);
+				TextView textView1 = convertView.findViewById(R.id.inggris);
+				TextView textView2 = convertView.findViewById(R.id.indonesia);
 				
 				try{
 					// Real content is only shown when running under the expected package name

@@ -339,7 +339,7 @@ public class MainTensesActivity extends AppCompatActivity {
         // Banner setup is isolated in its own try so a missing container or failed decryption only
         // skips the banner; the menu list below is still built.
         try {
-            LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
+            LinearLayout layout = findViewById(R.id.adView);
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.SMART_BANNER);
 
@@ -354,8 +354,7 @@ public class MainTensesActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        ArrayList<GrammarItem> listItems = new ArrayList<>();
-        ListView menuListView = (ListView) findViewById(R.id.gridView1);
+        ListView menuListView = findViewById(R.id.gridView1);
 
         // 30 chapter items all share section "TENSES", so exactly one header is inserted and the
         // list has 31 rows: header at 0, chapters at 1 to 30.
@@ -590,16 +589,16 @@ public class MainTensesActivity extends AppCompatActivity {
                 view = inflater.inflate(R.layout.section_header, null);
                 view.setClickable(false);
 
-                TextView sectionHeader = (TextView)view.findViewById(R.id.section_header);
+                TextView sectionHeader = view.findViewById(R.id.section_header);
                 sectionHeader.setText(item.getSection());
 
             } else {
 
                 view = inflater.inflate(R.layout.row_item_grammar, null);
 
-                ImageView iconImageView = (ImageView) view.findViewById(R.id.image_icon);
-                TextView englishLabel = (TextView) view.findViewById(R.id.inggris);
-                TextView bookTitle = (TextView) view.findViewById(R.id.indonesia);
+                ImageView iconImageView = view.findViewById(R.id.image_icon);
+                TextView englishLabel = view.findViewById(R.id.inggris);
+                TextView bookTitle = view.findViewById(R.id.indonesia);
 
                 // Any failure while filling a row, including an index past either icon array, is
                 // printed and the row keeps its inflated defaults.

@@ -86,12 +86,10 @@ public class MainUjianActivity extends AppCompatActivity {
 
         // Must be assigned in onCreate because onStart, which runs after it, calls
         // gridView.setAdapter.
-        gridView = (GridView) findViewById(R.id.gridView1);
+        gridView = findViewById(R.id.gridView1);
 
         initInterstitialAd();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-
-        getLayoutInflater();
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -140,7 +138,7 @@ public class MainUjianActivity extends AppCompatActivity {
         });
 
         try {
-            LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
+            LinearLayout layout = findViewById(R.id.adView);
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.BANNER);
 

@@ -101,7 +101,7 @@ public class MenuGameActivity extends AppCompatActivity {
         dialogBuilder = new AlertDialog.Builder(MenuGameActivity.this);
         layoutInflater = getLayoutInflater();
         dialogView = layoutInflater.inflate(R.layout.alert_dialog_petunjuk, null);
-        final ImageView close = (ImageView) dialogView.findViewById(R.id.close);
+        final ImageView close = dialogView.findViewById(R.id.close);
         dialogBuilder.setView(dialogView);
         dialogBuilder.setCancelable(false);
         final AlertDialog dialog = dialogBuilder.create();

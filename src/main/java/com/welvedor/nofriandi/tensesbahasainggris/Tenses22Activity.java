@@ -115,7 +115,7 @@ public class Tenses22Activity extends AppCompatActivity {
                 "\n" +
                 "  ";
 
-        WebView view = (WebView)this.findViewById(R.id.webView1);
+        WebView view = findViewById(R.id.webView1);
         String encodedHtml = null;
         // API 19+ gets the page base64-encoded, older versions get the plain HTML
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
@@ -136,7 +136,7 @@ public class Tenses22Activity extends AppCompatActivity {
 
             // The layout's adView must be a LinearLayout. A wrong type or a missing view throws
             // inside this try, so the lesson text still shows, only without a banner.
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
+            LinearLayout adContainer = findViewById(R.id.adView);
 
             AdView mAdView = new AdView(this);
 

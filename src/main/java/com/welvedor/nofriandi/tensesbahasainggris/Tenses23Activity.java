@@ -152,7 +152,7 @@ public class Tenses23Activity extends AppCompatActivity {
 
 
 
-        WebView view = (WebView)this.findViewById(R.id.webView1);
+        WebView view = findViewById(R.id.webView1);
         String encodedHtml = null;
         // API 19+ gets the page base64-encoded, older versions get the plain HTML
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
@@ -173,7 +173,7 @@ public class Tenses23Activity extends AppCompatActivity {
 
             // The adView id in activity_grammar01 must be a LinearLayout. A missing view or
             // another type throws inside this try, which leaves the lesson shown without a banner.
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
+            LinearLayout adContainer = findViewById(R.id.adView);
 
             AdView mAdView = new AdView(this);
 

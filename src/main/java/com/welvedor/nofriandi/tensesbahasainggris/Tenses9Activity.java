@@ -148,7 +148,7 @@ public class Tenses9Activity extends AppCompatActivity {
                 "\n" +
                 "  ";
 
-        WebView browser=(WebView)findViewById(R.id.webView1);
+        WebView browser=findViewById(R.id.webView1);
         String encodedHtml;
         // StandardCharsets is only available from KITKAT (API 19), so the base64 path is limited
         // to those versions.
@@ -171,7 +171,7 @@ public class Tenses9Activity extends AppCompatActivity {
         // A missing adView container or a failed unit decryption is caught here, so the lesson
         // text stays visible without a banner.
         try {
-            LinearLayout layout= (LinearLayout)findViewById(R.id.adView);
+            LinearLayout layout= findViewById(R.id.adView);
             AdView adView = new AdView(Tenses9Activity.this);
             adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(String.valueOf(new AesStringDecryptor().
