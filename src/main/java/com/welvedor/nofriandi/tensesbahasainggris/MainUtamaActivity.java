@@ -47,7 +47,7 @@ public class MainUtamaActivity extends AppCompatActivity implements NavigationVi
     private MediaPlayer mediaPlayer = new MediaPlayer();
     GridView menuGrid;
     TextToSpeech tts;
-    CoinDbHelper scoreDatabase;
+    CoinDbHelper coinDb;
     SQLiteDatabase database;
     Context context = MainUtamaActivity.this;
     private ReviewManager reviewManager;
@@ -128,14 +128,14 @@ public class MainUtamaActivity extends AppCompatActivity implements NavigationVi
     }
 
     /**
-     * Opens a writable connection, hands 10 and that connection to scoreDatabase, then closes the
+     * Opens a writable connection, hands 10 and that connection to coinDb, then closes the
      * helper. It runs from the Rate button just before the store is opened.
      */
-    public void initScoreDatabase() {
-        scoreDatabase = new CoinDbHelper(context);
-        database = scoreDatabase.getWritableDatabase();
-        scoreDatabase.insertCoin(10, database);
-        scoreDatabase.close();
+    public void initCoinDatabase() {
+        coinDb = new CoinDbHelper(context);
+        database = coinDb.getWritableDatabase();
+        coinDb.insertCoin(10, database);
+        coinDb.close();
     }
 
     @Override
@@ -144,10 +144,10 @@ public class MainUtamaActivity extends AppCompatActivity implements NavigationVi
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.closeDrawer(GravityCompat.START);
         } else {
-            scoreDatabase = new CoinDbHelper(getApplicationContext());
-            database = scoreDatabase.getReadableDatabase();
+            coinDb = new CoinDbHelper(getApplicationContext());
+            database = coinDb.getReadableDatabase();
 
-            Cursor cursor = scoreDatabase.getTopCoin(database);
+            Cursor cursor = coinDb.getTopCoin(database);
 
             // A non-empty cursor closes the activity straight away. Only an empty result shows the
             // rate prompt.
@@ -161,7 +161,7 @@ public class MainUtamaActivity extends AppCompatActivity implements NavigationVi
                         .setCancelable(true)
                         .setPositiveButton("Rate", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
-                                initScoreDatabase();
+                                initCoinDatabase();
                                 try {
 
                                     Uri uri = Uri.parse("market://details?id=" + getPackageName());
@@ -184,7 +184,7 @@ public class MainUtamaActivity extends AppCompatActivity implements NavigationVi
                 aboutDialog.create().show();
             }
             cursor.close();
-            scoreDatabase.close();
+            coinDb.close();
         }
     }
 

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Word-game menu with play, instructions and collection buttons. It reads stored progress and the
+ * Word-game menu with play, instructions and collection buttons. It reads the stored coins and the
  * unlocked level every time it becomes visible.
  */
 public class MenuGameActivity extends AppCompatActivity {
@@ -63,22 +63,22 @@ public class MenuGameActivity extends AppCompatActivity {
         });
     }
 
-    private int progress = 0;
+    private int coin = 0;
     Cursor cursor;
-    CoinDbHelper progressDb;
+    CoinDbHelper coinDb;
     SQLiteDatabase database;
-    CollectionDbHelper settingsDb;
+    CollectionDbHelper collectionDb;
     ResetDatabase resetDb;
 
     /**
-     * Scans every row returned by settingsDb. Only a row whose column 0 is "P12" changes
+     * Scans every row returned by collectionDb. Only a row whose column 0 is "P12" changes
      * unlockedLevel. With no such row it keeps its previous value, starting at 0. If several rows
      * match, the last one read wins.
      */
     public void loadUnlockedLevel() {
-        settingsDb = new CollectionDbHelper(getApplicationContext());
-        database = settingsDb.getReadableDatabase();
-        cursor = settingsDb.queryTrophies(database);
+        collectionDb = new CollectionDbHelper(getApplicationContext());
+        database = collectionDb.getReadableDatabase();
+        cursor = collectionDb.queryTrophies(database);
 
         if (cursor.moveToFirst()) {
             do {
@@ -94,7 +94,7 @@ public class MenuGameActivity extends AppCompatActivity {
 
         }
         cursor.close();
-        settingsDb.close();
+        collectionDb.close();
     }
 
     public void showInstructionDialog() {
@@ -119,23 +119,23 @@ public class MenuGameActivity extends AppCompatActivity {
     }
 
     /**
-     * Sets progress to 20 and passes that value to progressDb on a writable connection, then
+     * Sets coin to 20 and passes that value to coinDb on a writable connection, then
      * closes the helper. onStart calls this only when its cursor has no first row.
      */
-    public void initProgressDatabase() {
+    public void initCoinDatabase() {
 
-        progress = 20;
-        progressDb = new CoinDbHelper(context);
-        database = progressDb.getWritableDatabase();
-        progressDb.insertCoin(progress, database);
-        progressDb.close();
+        coin = 20;
+        coinDb = new CoinDbHelper(context);
+        database = coinDb.getWritableDatabase();
+        coinDb.insertCoin(coin, database);
+        coinDb.close();
     }
 
-    public void resetSettingsValue() {
-        settingsDb = new CollectionDbHelper(context);
-        database = settingsDb.getWritableDatabase();
-        settingsDb.updateTrophyCount("0", database);
-        settingsDb.close();
+    public void resetTrophyCount() {
+        collectionDb = new CollectionDbHelper(context);
+        database = collectionDb.getWritableDatabase();
+        collectionDb.updateTrophyCount("0", database);
+        collectionDb.close();
     }
 
     @Override
@@ -187,12 +187,12 @@ public class MenuGameActivity extends AppCompatActivity {
                                     // new Handler() binds to the calling thread's looper, here the
                                     // main thread. The settings write and the launch share one
                                     // delayed task, so PlayActivity starts only after
-                                    // resetSettingsValue returns, 700 ms after the dialog is
+                                    // resetTrophyCount returns, 700 ms after the dialog is
                                     // dismissed.
                                     new Handler().postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
-                                            resetSettingsValue();
+                                            resetTrophyCount();
                                             Intent intent = new Intent(MenuGameActivity.this, PlayActivity.class);
                                             startActivity(intent);
                                         }
@@ -283,23 +283,23 @@ public class MenuGameActivity extends AppCompatActivity {
     protected void onStart() {
         super.onStart();
 
-        // This runs on every onStart, not just onCreate, so progress and unlockedLevel are re-read
+        // This runs on every onStart, not just onCreate, so coin and unlockedLevel are re-read
         // after returning from PlayActivity or KoleksiActivity.
-        progressDb = new CoinDbHelper(getApplicationContext());
-        database = progressDb.getReadableDatabase();
-        Cursor cursor = progressDb.getTopCoin(database);
+        coinDb = new CoinDbHelper(getApplicationContext());
+        database = coinDb.getReadableDatabase();
+        Cursor cursor = coinDb.getTopCoin(database);
 
         if (cursor.moveToFirst()) {
             String sCoin = cursor.getString(0);
             // Column 0 of the first row must parse as an int, or this throws
             // NumberFormatException.
-            progress = Integer.parseInt(sCoin);
+            coin = Integer.parseInt(sCoin);
         } else {
-            progressDb.close();
-            initProgressDatabase();
+            coinDb.close();
+            initCoinDatabase();
         }
         cursor.close();
-        progressDb.close();
+        coinDb.close();
         loadUnlockedLevel();
     }
 
