@@ -42,9 +42,9 @@ public class ExerciseDbHelper extends SQLiteOpenHelper {
         return c;
     }
 
-    public void insertExercise(String kode_level, String name, String jumlah_nilai, SQLiteDatabase db) {
+    public void insertExercise(String kode_latihan, String name, String jumlah_nilai, SQLiteDatabase db) {
         ContentValues values = new ContentValues();
-        values.put("kode_latihan", kode_level);
+        values.put("kode_latihan", kode_latihan);
         values.put("nama_latihan", name);
         values.put("jumlah_nilai", jumlah_nilai);
         db.insert("tabel_latihan", null, values);
@@ -52,22 +52,22 @@ public class ExerciseDbHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Matches with LIKE, so '%' and '_' in kode_level act as wildcards. nama_latihan is left
+     * Matches with LIKE, so '%' and '_' in kode_latihan act as wildcards. nama_latihan is left
      * unchanged.
      */
-    public int updateExercise(String kode_level, String new_kode_level, String jumlah_nilai, SQLiteDatabase db) {
+    public int updateExercise(String kode_latihan, String new_kode_latihan, String jumlah_nilai, SQLiteDatabase db) {
         ContentValues values = new ContentValues();
-        values.put("kode_latihan", new_kode_level);
+        values.put("kode_latihan", new_kode_latihan);
         values.put("jumlah_nilai", jumlah_nilai);
-        return db.update("tabel_latihan", values, "kode_latihan LIKE ?", new String[] { kode_level });
+        return db.update("tabel_latihan", values, "kode_latihan LIKE ?", new String[] { kode_latihan });
     }
 
-    public Cursor queryExerciseScore(SQLiteDatabase db,String kode_level) {
+    public Cursor queryExerciseScore(SQLiteDatabase db,String kode_latihan) {
         String[] columns = { "kode_latihan", "jumlah_nilai" };
         Cursor c;
         // Returns the highest jumlah_nilai for the code, or no rows when the code is absent.
         // jumlah_nilai is TEXT, so scores compare as strings.
-        c=db.query("tabel_latihan", columns, "kode_latihan LIKE ?", new String[] { kode_level }, null, null,
+        c=db.query("tabel_latihan", columns, "kode_latihan LIKE ?", new String[] { kode_latihan }, null, null,
                 "jumlah_nilai DESC", "1");
         return c;
     }

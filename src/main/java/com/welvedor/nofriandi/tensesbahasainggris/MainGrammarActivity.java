@@ -448,8 +448,8 @@ public class MainGrammarActivity extends AppCompatActivity {
 	 * Assumes initInterstitial has already assigned interstitialAd.
 	 */
 	public void requestInterstitialAd(){
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-    	interstitialAd.loadAd(adRequest2);
+		AdRequest adRequest = new AdRequest.Builder().build();
+    	interstitialAd.loadAd(adRequest);
 	}
 	
 	/**
@@ -501,8 +501,8 @@ public class MainGrammarActivity extends AppCompatActivity {
 			AdView adView = new AdView(this);
 			adView.setAdSize(AdSize.SMART_BANNER);
 			adView.setAdUnitId(String.valueOf(new AesStringDecryptor().decrypt(new AesStringDecryptor().segmentAUpperI, new AdConfig().keyPartAc)));
-			AdRequest adRequesAd = new AdRequest.Builder().build();
-			adView.loadAd(adRequesAd);
+			AdRequest adRequest = new AdRequest.Builder().build();
+			adView.loadAd(adRequest);
 			adContainer.addView(adView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -748,8 +748,8 @@ public class MainGrammarActivity extends AppCompatActivity {
 				convertView = inflater.inflate(R.layout.row_item_grammar, null);
 										
 				ImageView imageIcon = convertView.findViewById(R.id.image_icon);
-				TextView textView1 = convertView.findViewById(R.id.inggris);
-				TextView textView2 = convertView.findViewById(R.id.indonesia);
+				TextView englishLabel = convertView.findViewById(R.id.inggris);
+				TextView chapterLabel = convertView.findViewById(R.id.indonesia);
 				
 				try{
 					// Real content is only shown when running under the expected package name
@@ -761,15 +761,15 @@ public class MainGrammarActivity extends AppCompatActivity {
 				// the row sits, header included.
 				imageIcon.setBackgroundResource(rowBackgrounds[position]);
 	
-				textView1.setText(grammarItem.getTitle());
+				englishLabel.setText(grammarItem.getTitle());
 				
-				textView2.setText(grammarItem.getChapter());
+				chapterLabel.setText(grammarItem.getChapter());
 				
 					} else {
 						// Any other package name gets placeholder strings, and the icon and
 						// background are left at the layout defaults.
-						textView1.setText(getString(R.string.e1));
-						textView2.setText(getString(R.string.e2));	
+						englishLabel.setText(getString(R.string.e1));
+						chapterLabel.setText(getString(R.string.e2));	
 					}
 			} catch (Exception e) {
 				// Any exception here, such as an index past either array, leaves the row partly

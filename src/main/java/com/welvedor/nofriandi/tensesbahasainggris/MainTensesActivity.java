@@ -483,17 +483,17 @@ public class MainTensesActivity extends AppCompatActivity {
         // Collections.sort is stable, so items that compare equal keep the order buildTensesList
         // added them in, which the click switch depends on.
         Collections.sort(listItems);
-        String s = "";
+        String lastHeader = "";
 
         for (int i=0; i<listItems.size(); i++){
             // A header is added whenever the section differs from the previous item's. Items of
             // one section therefore get a single header only if the sort leaves them adjacent.
-            if(!s.equals(listItems.get(i).getSection())){
+            if(!lastHeader.equals(listItems.get(i).getSection())){
                 //section header
-                GrammarItem SectionItem = new GrammarItem(0, null, null, listItems.get(i).getSection());
-                SectionItem.markAsSectionHeader();
-                newItems.add(SectionItem);
-                s = listItems.get(i).getSection();
+                GrammarItem sectionItem = new GrammarItem(0, null, null, listItems.get(i).getSection());
+                sectionItem.markAsSectionHeader();
+                newItems.add(sectionItem);
+                lastHeader = listItems.get(i).getSection();
             }
             newItems.add(listItems.get(i));
         }
@@ -506,45 +506,45 @@ public class MainTensesActivity extends AppCompatActivity {
      * added.
      */
     private ArrayList<GrammarItem> buildTensesList() {
-        ArrayList<GrammarItem> list2 = new ArrayList<>();
+        ArrayList<GrammarItem> tensesItems = new ArrayList<>();
 
-        list2.add(new GrammarItem(0, "Simple Present", "Chapter 1", "TENSES"));
-        list2.add(new GrammarItem(1, "Present Continuous Tense", "Chapter 2", "TENSES"));
-        list2.add(new GrammarItem(2, "Present Perfect", "Chapter 3", "TENSES"));
-        list2.add(new GrammarItem(3, "Present Perfect Continuous", "Chapter 4", "TENSES"));
-        list2.add(new GrammarItem(4, "Exercise", "Chapter 5", "TENSES"));
+        tensesItems.add(new GrammarItem(0, "Simple Present", "Chapter 1", "TENSES"));
+        tensesItems.add(new GrammarItem(1, "Present Continuous Tense", "Chapter 2", "TENSES"));
+        tensesItems.add(new GrammarItem(2, "Present Perfect", "Chapter 3", "TENSES"));
+        tensesItems.add(new GrammarItem(3, "Present Perfect Continuous", "Chapter 4", "TENSES"));
+        tensesItems.add(new GrammarItem(4, "Exercise", "Chapter 5", "TENSES"));
 
-        list2.add(new GrammarItem(0, "Simple Past", "Chapter 6", "TENSES"));
-        list2.add(new GrammarItem(1, "Past Continuous", "Chapter 7", "TENSES"));
-        list2.add(new GrammarItem(2, "Past Perfect", "Chapter 8", "TENSES"));
-        list2.add(new GrammarItem(3, "Past Perfect Continuous", "Chapter 9", "TENSES"));
-        list2.add(new GrammarItem(4, "Exercise", "Chapter 10", "TENSES"));
+        tensesItems.add(new GrammarItem(0, "Simple Past", "Chapter 6", "TENSES"));
+        tensesItems.add(new GrammarItem(1, "Past Continuous", "Chapter 7", "TENSES"));
+        tensesItems.add(new GrammarItem(2, "Past Perfect", "Chapter 8", "TENSES"));
+        tensesItems.add(new GrammarItem(3, "Past Perfect Continuous", "Chapter 9", "TENSES"));
+        tensesItems.add(new GrammarItem(4, "Exercise", "Chapter 10", "TENSES"));
 
-        list2.add(new GrammarItem(0, "Simple Future", "Chapter 11", "TENSES"));
-        list2.add(new GrammarItem(1, "Future Continuous", "Chapter 12", "TENSES"));
-        list2.add(new GrammarItem(2, "Future Perfect", "Chapter 13", "TENSES"));
-        list2.add(new GrammarItem(3, "Future Perfect Continuous", "Chapter 14", "TENSES"));
-        list2.add(new GrammarItem(4, "Exercise", "Chapter 15", "TENSES"));
+        tensesItems.add(new GrammarItem(0, "Simple Future", "Chapter 11", "TENSES"));
+        tensesItems.add(new GrammarItem(1, "Future Continuous", "Chapter 12", "TENSES"));
+        tensesItems.add(new GrammarItem(2, "Future Perfect", "Chapter 13", "TENSES"));
+        tensesItems.add(new GrammarItem(3, "Future Perfect Continuous", "Chapter 14", "TENSES"));
+        tensesItems.add(new GrammarItem(4, "Exercise", "Chapter 15", "TENSES"));
 
-        list2.add(new GrammarItem(0, "Simple Past Future", "Chapter 16", "TENSES"));
-        list2.add(new GrammarItem(1, "Past Future Continuous", "Chapter 17", "TENSES"));
-        list2.add(new GrammarItem(2, "Past Future Perfect", "Chapter 18", "TENSES"));
-        list2.add(new GrammarItem(3, "Past Future Perfect Continuous", "Chapter 19", "TENSES"));
-        list2.add(new GrammarItem(4, "Exercise", "Chapter 20", "TENSES"));
+        tensesItems.add(new GrammarItem(0, "Simple Past Future", "Chapter 16", "TENSES"));
+        tensesItems.add(new GrammarItem(1, "Past Future Continuous", "Chapter 17", "TENSES"));
+        tensesItems.add(new GrammarItem(2, "Past Future Perfect", "Chapter 18", "TENSES"));
+        tensesItems.add(new GrammarItem(3, "Past Future Perfect Continuous", "Chapter 19", "TENSES"));
+        tensesItems.add(new GrammarItem(4, "Exercise", "Chapter 20", "TENSES"));
 
-        list2.add(new GrammarItem(0, "Passive Voice", "Chapter 21", "TENSES"));
-        list2.add(new GrammarItem(1, "Question Tag", "Chapter 22", "TENSES"));
-        list2.add(new GrammarItem(2, "Degree Of Comparison", "Chapter 23", "TENSES"));
-        list2.add(new GrammarItem(3, "Direct and Indirect Speech", "Chapter 24", "TENSES"));
-        list2.add(new GrammarItem(4, "Exercise", "Chapter 25", "TENSES"));
+        tensesItems.add(new GrammarItem(0, "Passive Voice", "Chapter 21", "TENSES"));
+        tensesItems.add(new GrammarItem(1, "Question Tag", "Chapter 22", "TENSES"));
+        tensesItems.add(new GrammarItem(2, "Degree Of Comparison", "Chapter 23", "TENSES"));
+        tensesItems.add(new GrammarItem(3, "Direct and Indirect Speech", "Chapter 24", "TENSES"));
+        tensesItems.add(new GrammarItem(4, "Exercise", "Chapter 25", "TENSES"));
 
-        list2.add(new GrammarItem(0, "Preferences", "Chapter 26", "TENSES"));
-        list2.add(new GrammarItem(1, "Exclamatory", "Chapter 27", "TENSES"));
-        list2.add(new GrammarItem(2, "Conditional Senteces", "Chapter 28", "TENSES"));
-        list2.add(new GrammarItem(3, "Rangkuman Tenses", "Chapter 29", "TENSES"));
-        list2.add(new GrammarItem(4, "Exercise", "Chapter 30", "TENSES"));
+        tensesItems.add(new GrammarItem(0, "Preferences", "Chapter 26", "TENSES"));
+        tensesItems.add(new GrammarItem(1, "Exclamatory", "Chapter 27", "TENSES"));
+        tensesItems.add(new GrammarItem(2, "Conditional Senteces", "Chapter 28", "TENSES"));
+        tensesItems.add(new GrammarItem(3, "Rangkuman Tenses", "Chapter 29", "TENSES"));
+        tensesItems.add(new GrammarItem(4, "Exercise", "Chapter 30", "TENSES"));
 
-        return list2;
+        return tensesItems;
     }
 
     @Override
@@ -598,7 +598,7 @@ public class MainTensesActivity extends AppCompatActivity {
 
                 ImageView iconImageView = view.findViewById(R.id.image_icon);
                 TextView englishLabel = view.findViewById(R.id.inggris);
-                TextView bookTitle = view.findViewById(R.id.indonesia);
+                TextView chapterLabel = view.findViewById(R.id.indonesia);
 
                 // Any failure while filling a row, including an index past either icon array, is
                 // printed and the row keeps its inflated defaults.
@@ -614,10 +614,10 @@ public class MainTensesActivity extends AppCompatActivity {
                         // as long as the full list including headers.
                         iconImageView.setBackgroundResource(backgroundIcons[position]);
                         englishLabel.setText(item.getTitle());
-                        bookTitle.setText(item.getChapter());
+                        chapterLabel.setText(item.getChapter());
                     } else {
                         englishLabel.setText(getString(R.string.e1));
-                        bookTitle.setText(getString(R.string.e2));
+                        chapterLabel.setText(getString(R.string.e2));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -198,12 +198,12 @@ public class MainUjianActivity extends AppCompatActivity {
         // fill the adapter with one item per exercise row
         if (cursor.moveToFirst()){
             do {
-                String latihancount = cursor.getString(0);
+                String latihankode = cursor.getString(0);
                 String latihantext = cursor.getString(1);
                 String latihannilai = cursor.getString(2);
                 // The third column must hold integer text; parseInt throws on null or non-numeric
                 // values and nothing here catches it. A value like "07" is shown as "7".
-                LatihanItem latihanItem = new LatihanItem(latihancount,latihantext,String.valueOf(Integer.parseInt(latihannilai)));
+                LatihanItem latihanItem = new LatihanItem(latihankode,latihantext,String.valueOf(Integer.parseInt(latihannilai)));
                 adapter.add(latihanItem);
             } while(cursor.moveToNext());
         }
