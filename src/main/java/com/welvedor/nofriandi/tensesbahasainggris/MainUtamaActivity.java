@@ -155,8 +155,8 @@ public class MainUtamaActivity extends AppCompatActivity implements NavigationVi
                 finish();
 
             } else {
-                AlertDialog.Builder aboutDialog = new AlertDialog.Builder(this);
-                aboutDialog.setMessage("Jika kamu menyukai aplikasi ini silahkan rate dan beri komentar di Play Store.")
+                AlertDialog.Builder rateDialog = new AlertDialog.Builder(this);
+                rateDialog.setMessage("Jika kamu menyukai aplikasi ini silahkan rate dan beri komentar di Play Store.")
                         .setTitle("Rate App")
                         .setCancelable(true)
                         .setPositiveButton("Rate", new DialogInterface.OnClickListener() {
@@ -181,7 +181,7 @@ public class MainUtamaActivity extends AppCompatActivity implements NavigationVi
                                 finish();
                             }
                         });
-                aboutDialog.create().show();
+                rateDialog.create().show();
             }
             cursor.close();
             coinDb.close();

@@ -83,11 +83,11 @@ public class MenuGameActivity extends AppCompatActivity {
         if (cursor.moveToFirst()) {
             do {
                 String id = cursor.getString(0);
-                String nama = cursor.getString(1);
+                String jumlahPiala = cursor.getString(1);
                 if (id.equals("P12")) {
                     // Column 1 of the P12 row must be a decimal integer string, or
                     // Integer.parseInt throws NumberFormatException.
-                    unlockedLevel = Integer.parseInt(nama);
+                    unlockedLevel = Integer.parseInt(jumlahPiala);
                 }
 
             } while (cursor.moveToNext());
